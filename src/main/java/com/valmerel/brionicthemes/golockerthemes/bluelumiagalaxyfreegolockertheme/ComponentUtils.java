@@ -3,6 +3,7 @@ package com.valmerel.brionicthemes.golockerthemes.bluelumiagalaxyfreegolockerthe
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,12 +44,17 @@ public class ComponentUtils {
 	}
 
 	/**
-	 * Returns the trimmed text of at most the first 64 bytes of raw resource 1. If the read throws
-	 * IOException, "200" is returned instead.
+	 * Returns the trimmed text of at most the first 64 bytes of raw resource 1. If the context has no
+	 * raw resource 1, or the read throws IOException, "200" is returned instead.
 	 */
 	public static String getUid(Context context) {
 		String result = "200";
-		InputStream is = context.getResources().openRawResource(1);
+		InputStream is;
+		try {
+			is = context.getResources().openRawResource(1);
+		} catch (Resources.NotFoundException e) {
+			return result;
+		}
 		byte[] buffer = new byte[64];
 		try {
 			int len = is.read(buffer);

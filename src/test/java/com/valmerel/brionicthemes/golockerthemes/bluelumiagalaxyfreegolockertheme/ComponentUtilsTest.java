@@ -53,4 +53,9 @@ public class ComponentUtilsTest {
 			}
 		})));
 	}
+
+	@Test
+	public void uidIs200WhenContextHasNoRawResourceOne() {
+		assertEquals("200", ComponentUtils.getUid(RuntimeEnvironment.getApplication()));
+	}
 }
