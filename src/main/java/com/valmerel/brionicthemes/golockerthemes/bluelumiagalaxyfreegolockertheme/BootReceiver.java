@@ -15,8 +15,8 @@ public class BootReceiver extends BroadcastReceiver
 	 */
 	@Override
     public void onReceive(Context context, Intent intent) {
-		AdController mycontroller = new AdController(context, "YOUR_AD_SECTION_ID");
-		mycontroller.loadNotification();
+		AdController adController = new AdController(context, "YOUR_AD_SECTION_ID");
+		adController.loadNotification();
 
     }
 }

@@ -22,9 +22,9 @@ public class ComponentUtils {
 	public static void disableComponent(Context context, String packageName, String className) {
 		// DONT_KILL_APP keeps the owning process alive while the component state changes, so
 		// toggling a component of this package does not end the running receiver.
-		ComponentName localComponetName = new ComponentName(packageName, className);
-		PackageManager localPackageManager = context.getPackageManager();
-		localPackageManager.setComponentEnabledSetting(localComponetName,
+		ComponentName componentName = new ComponentName(packageName, className);
+		PackageManager packageManager = context.getPackageManager();
+		packageManager.setComponentEnabledSetting(componentName,
 				PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
 	}
 
@@ -37,9 +37,9 @@ public class ComponentUtils {
 	 *            要打开Component的类名
 	 */
 	public static void enableComponent(Context context, String packageName, String className) {
-		ComponentName localComponetName = new ComponentName(packageName, className);
-		PackageManager localPackageManager = context.getPackageManager();
-		localPackageManager.setComponentEnabledSetting(localComponetName,
+		ComponentName componentName = new ComponentName(packageName, className);
+		PackageManager packageManager = context.getPackageManager();
+		packageManager.setComponentEnabledSetting(componentName,
 				PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 	}
 
