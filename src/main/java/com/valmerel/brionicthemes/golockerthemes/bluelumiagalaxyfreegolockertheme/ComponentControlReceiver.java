@@ -15,7 +15,7 @@ public class ComponentControlReceiver extends BroadcastReceiver {
 		String action = intent.getAction();
 		if (Constants.ACTION_HIDE_THEME_ICON.equals(action)) {
 			//这里用主题包的包名
-			String pkgName = intent.getStringExtra("pkgname");
+			String pkgName = intent.getStringExtra(Constants.PKGNAME_STRING);
 			if (Constants.PACKAGE_THEME.equals(pkgName)) {
 				//需要disable 启动界面
 				ComponentUtils.disableComponent(context, context.getPackageName(), GOScreenLockInstallDialog.class

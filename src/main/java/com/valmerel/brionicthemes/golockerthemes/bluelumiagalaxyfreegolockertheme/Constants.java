@@ -2,8 +2,7 @@ package com.valmerel.brionicthemes.golockerthemes.bluelumiagalaxyfreegolockerthe
 
 /**
  * Receivers compare these strings with equals(), so each must match exactly what the lock screen
- * and launcher apps send. PKGNAME_STRING and the download keys repeat literals in
- * ComponentControlReceiver and PublicDefine, so change them together.
+ * and launcher apps send. The download keys repeat those in PublicDefine, so change them together.
  */
 public class Constants {
 
